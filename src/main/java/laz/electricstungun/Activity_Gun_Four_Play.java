@@ -1,0 +1,365 @@
+package laz.electricstungun;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.media.MediaPlayer;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Vibrator;
+import android.support.v4.app.ActivityCompat;
+import android.util.Log;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.View.OnTouchListener;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+import com.facebook.ads.AdView;
+
+import unnamed.AdConfig;
+import unnamed.CameraFlash;
+import unnamed.FlashBlinker;
+import unnamed.FlashToggle;
+
+/**
+ * Screen for this gun: holding the switch blinks the camera flash, vibrates, loops a sound and
+ * fades an image in; releasing stops all of them.
+ */
+public class Activity_Gun_Four_Play extends Activity implements FlashToggle
+{
+	int longDelay = 300;
+	int shortDelay = 200;
+	
+	/**
+	 * Numarul de clickuri pe buton
+	 */
+	private int clickCount;
+	/**
+	 * Imagineg
+	 */
+	private ImageView image;
+	/**
+	 * Efectul
+	 */
+	private Animation fadeAnimation;
+	/**
+	 * Aici se adauga imaginea
+	 */
+	private LinearLayout topBar;
+	
+	public LinearLayout switchButton;
+	private ImageView innerButton;
+	
+	/**
+	 * Controller vibrator
+	 */
+	private Vibrator vibrator;
+	/**
+	 * Controller audio
+	 */
+	private MediaPlayer mediaPlayer;
+	
+	public CameraFlash adController;
+	private FlashBlinker worker;
+	
+	/**
+	 * Daca e true, se asigura pornirea sunetului la infinit
+	 */
+	private boolean looping = true;
+	
+	/**
+	 * Se seteaza true cand permisiunea pentru camera este disponibila
+	 */
+	public boolean adLoaded = false;
+	public boolean setupDone = false;
+	
+	@Override
+	public void flashOff()
+	{
+		adController.turnOff();
+	}
+	
+	@Override
+	public void flashOn()
+	{
+		adController.turnOn(this);
+	}
+	
+	/**
+	 * Opreste firul pornit de startWorker
+	 */
+	public void stopWorker()
+	{
+		// Safe to call repeatedly; only a running worker is cancelled and the flash turned off.
+		if (worker != null)
+		{
+			worker.cancel();
+			worker = null;
+			flashOff();
+		}
+	}
+	
+	/**
+	 * Porneste un fir nou cat timp butonul e apasat
+	 */
+	public void startWorker()
+	{
+		worker = new FlashBlinker(this);
+		worker.start();
+	}
+	
+	private AdView adView;
+
+	/**
+	 * Metoda se asigura ca se pot folosi elementele hardware (camera)
+	 * (cum e treaba cu noul update de android)
+	 */
+	public void checkCameraPermission()
+	{
+		// Below API 23 the camera permission is granted at install time, so the controller is
+		// created at once.
+		if (Build.VERSION.SDK_INT >= 23)
+		{
+			Log.d("MyApp", "SDK >= 23");
+			
+			int hasCameraPermission = checkSelfPermission(Manifest.permission.CAMERA);
+			if (hasCameraPermission != PackageManager.PERMISSION_GRANTED)
+			{
+				Log.d("MyApp", "Request permission");
+				// The result arrives in onRequestPermissionsResult with code 200; setupDone stays
+				// false, so the next onResume checks again and creates the controller if granted.
+				ActivityCompat.requestPermissions(this, new String[] {Manifest.permission.CAMERA}, 200);
+			}
+			else
+			{
+				Log.d("MyApp", "Permission granted: taking pic");
+				// adController stays null until this branch or the pre-23 branch runs; flashOn,
+				// flashOff, onStop and onBackPressed call it without a null check.
+				setupDone = true;
+				adController = new CameraFlash();
+				adLoaded = true;
+			}
+		} 
+		else
+		{
+			adLoaded = true;
+			setupDone = true;
+			adController = new CameraFlash();
+		}
+	}
+	
+	/**
+	 * Metoda esecutata la tasta inapoi
+	 */
+	@Override
+	public void onBackPressed()
+	{
+		adController.release();
+		if (worker != null)
+		{
+			worker.cancel();
+			worker = null;
+			flashOff();
+			adController.release();
+		}
+		if (mediaPlayer.isPlaying())
+			mediaPlayer.pause();
+		
+		super.onBackPressed();
+	}
+	
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_gun_four_play);
+		
+		// Create an ad.
+        adView = new com.facebook.ads.AdView(this, AdConfig.gunFourPlacementId, com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        adContainer.addView(adView);
+        adView.loadAd();
+        // The listener is attached after the first loadAd, so events from that load may not reach
+        // it; loadAd is called again below.
+        adView.setAdListener(new AdListener()
+		{
+			@Override
+			public void onError(Ad ad, AdError error)
+			{
+			}
+
+			@Override
+			public void onAdLoaded(Ad ad)
+			{
+			}
+
+			@Override
+			public void onAdClicked(Ad ad)
+			{
+				
+			}
+
+			@Override
+			public void onLoggingImpression(Ad ad)
+			{
+				
+			}
+		});
+        
+        adView.loadAd();
+		
+		image = (ImageView) findViewById(R.id.image1);
+		topBar = (LinearLayout) findViewById(R.id.topbar);
+		switchButton = (LinearLayout) findViewById(R.id.switch_buton);
+		innerButton = (ImageView) findViewById(R.id.inner_bt);
+		vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
+		mediaPlayer = MediaPlayer.create(this, R.raw.eletricsound);
+
+		topBar.removeAllViews();
+		
+		switchButton.setOnTouchListener(new OnTouchListener()
+		{
+			@Override
+			public boolean onTouch(View v, MotionEvent event)
+			{
+				switch (event.getAction())
+				{
+					case MotionEvent.ACTION_DOWN:
+					{
+						// On
+						innerButton.setBackgroundResource(R.drawable.offbutton_four);
+						// A second ACTION_DOWN without an UP replaces worker, and stopWorker then
+						// cancels only the newest one.
+						startWorker();
+						topBar.removeAllViews();
+						// The image is shown only while pressed; removeAllViews first keeps
+						// addView from failing when the image already has this parent.
+						topBar.addView(image);
+						// Repeat index 0 makes the pattern loop from its start until
+						// vibrator.cancel() on release or pause.
+						vibrator.vibrate(vibratePattern,0);
+						mediaPlayer.start();
+						if (looping)
+						{
+							mediaPlayer.setLooping(true);
+							mediaPlayer.start();
+						}
+						else
+						{
+							mediaPlayer.start();
+						}
+						fadeAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fade);
+						image.clearAnimation();
+						image.startAnimation(fadeAnimation);
+
+						break;
+					}
+					case MotionEvent.ACTION_UP:
+					{
+						// Off
+						if (clickCount == 4)
+						{
+							clickCount = 1;
+						}
+						clickCount = clickCount + 1;
+						innerButton.setBackgroundResource(R.drawable.onbutton_four);
+						stopWorker();
+						vibrator.cancel();
+						image.clearAnimation();
+						topBar.removeAllViews();
+						if (mediaPlayer.isPlaying())
+							mediaPlayer.pause();
+
+						break;
+					}
+				}
+				// Returning true consumes ACTION_DOWN, which is required to receive the matching
+				// ACTION_UP.
+				return true;
+			}
+		});
+	}
+
+	/**
+	 * Field initializers run in declaration order, so shortDelay and longDelay are already 200 and
+	 * 300 here; the pattern is wait 0, on 200, off 300, on 200, off 300 ms.
+	 */
+	long[] vibratePattern = {0, shortDelay, longDelay, shortDelay, longDelay};
+	
+	@Override
+	protected void onDestroy()
+	{
+		if (adView != null) 
+		{
+            adView.destroy();
+        }
+
+		super.onDestroy();
+	}
+	
+	@Override
+	protected void onPause()
+	{
+		stopWorker();
+		
+		vibrator.cancel();
+		
+		image.clearAnimation();
+		topBar.removeAllViews();
+		if (mediaPlayer.isPlaying())
+			mediaPlayer.pause();
+		
+		// Guarded by adLoaded because adController is null until permission is held.
+		if (adLoaded)
+			adController.release();
+		
+		super.onPause();
+	}
+	
+	@Override
+	public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults)
+	{
+		switch (requestCode)
+		{
+			case 200:
+			{
+				// Granted needs no action here because onResume follows the dialog and calls
+				// checkCameraPermission again.
+				if(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)
+				{
+				}
+				else
+				{
+					Toast.makeText(this, "You did not allow camera usage :(", Toast.LENGTH_SHORT).show();
+				}
+			}
+		}
+	}
+	@Override
+	protected void onResume() 
+	{
+		// Runs once setup succeeds; after that the existing controller is reused across resumes.
+		if (! setupDone)
+		{
+			checkCameraPermission();
+		}
+		
+		super.onResume();
+	}
+	
+	@Override
+	protected void onStop() 
+	{
+		adController.release();
+		
+		super.onStop();
+	}
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.Scope;
+
+/**
+ * Rebuilds a ClientSettingsParcel from a length-prefixed parcel; field order in the stream does
+ * not matter.
+ */
+public final class ClientSettingsCreator
+        implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int i3 = 0;
+        Feature[] features = null;
+        int end = ParcelReader.readHeader(parcel);
+        Account account = null;
+        Bundle bundle = null;
+        Scope[] scopes = null;
+        IBinder binder = null;
+        String str = null;
+        int i2 = 0;
+        int i1 = 0;
+        // Each field header holds the id in its low 16 bits; reading stops at the end offset from
+        // the header.
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            switch (0xffff & header) {
+                case 1:
+                    i1 = ParcelReader.readInt(parcel, header);
+                    continue;
+                case 2:
+                    i2 = ParcelReader.readInt(parcel, header);
+                    continue;
+                case 3:
+                    i3 = ParcelReader.readInt(parcel, header);
+                    continue;
+                case 4:
+                    str = ParcelReader.readString(parcel, header);
+                    continue;
+                case 5:
+                    binder = ParcelReader.readIBinder(parcel, header);
+                    continue;
+                case 6:
+                    scopes = ParcelReader.readTypedArray(parcel, header, Scope.CREATOR);
+                    continue;
+                case 7:
+                    bundle = ParcelReader.readBundle(parcel, header);
+                    continue;
+                case 8:
+                    account = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
+                    continue;
+                // Id 9 has no case, so it falls to default and is skipped with any other unknown
+                // id.
+                case 10:
+                    features = ParcelReader.readTypedArray(parcel, header, Feature.CREATOR);
+                    continue;
+                default:
+                    ParcelReader.skipUnknownField(parcel, header);
+                    continue;
+            }
+        }
+
+        // Checks that reading ended exactly at the end offset.
+        ParcelReader.finishHeader(parcel, end);
+        // Fields absent from the parcel stay at zero or null.
+        return new ClientSettingsParcel(i1, i2, i3, str, binder, scopes, bundle, account, features);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new ClientSettingsParcel[size];
+    }
+}
