@@ -12,20 +12,20 @@ final class BitslicedRound implements BlockTransform
 	
 	/**
 	 * The state object is shared, not copied, so every assignment below is visible to any other
-	 * holder of the same CipherState as soon as processBlock returns.
+	 * holder of the same CipherState as soon as transform returns.
 	 */
 	private CipherState state;
 	
 	/**
 	 * The state is stored without a null check, so a null argument surfaces only later, as a
-	 * NullPointerException on the first field access in processBlock.
+	 * NullPointerException on the first field access in transform.
 	 */
 	BitslicedRound (CipherState state)  {
 		this.state = state;
 	}
 	
 	// Mixes the bit-sliced words held in the shared state; both buffers are left untouched.
-	@Override public final void processBlock (byte[] input, byte[] output) {
+	@Override public final void transform (byte[] input, byte[] output) {
 		
 		// Order matters throughout this method. Most fields double as scratch registers and are
 		// overwritten many times, so each read sees the value from the most recent assignment
@@ -70,7 +70,7 @@ final class BitslicedRound implements BlockTransform
 		state.slice182 = state.slice39 & state.slice181;
 		state.slice182 = state.slice179 ^ state.slice182;
 		// Pattern x = y ^ x on a field not yet assigned in this method folds in the value x held
-		// before the call. Running processBlock twice on the same state therefore does not give
+		// before the call. Running transform twice on the same state therefore does not give
 		// the same words as running it once. The same holds at lines 52, 59, 64, 65, 66, 70, 71,
 		// 73 and the many similar accumulations below.
 		state.slice147 = state.slice181 ^ state.slice147;

@@ -7,19 +7,19 @@ final class StateMixer implements BlockTransform {
 
 	/**
 	 * The reference is stored as given, not copied. Any other holder of the same CipherState sees
-	 * each change mix makes, and sees it the moment the statement runs.
+	 * each change transform makes, and sees it the moment the statement runs.
 	 */
 	StateMixer(CipherState state) {
 		this.state = state;
 	}
 
 	/**
-	 * Every call overwrites many CipherState fields. Running mix twice is not the same as running
+	 * Every call overwrites many CipherState fields. Running transform twice is not the same as running
 	 * it once, because the second call starts from the words the first call left. A null state
 	 * throws a NullPointerException at the first statement, before any field has changed.
 	 */
 	@Override
-	public final void mix(byte[] in, byte[] out) {
+	public final void transform(byte[] in, byte[] out) {
 		// The idiom "x ^ -1" is bitwise NOT, because -1 has every bit set. So "a & (b ^ -1)" keeps
 		// the bits of a where b is 0. For example, a = 0b1100 and b = 0b1010 give 0b1100 & 0b0101
 		// = 0b0100. This statement must read wire34 before line 304 overwrites it; reordering

@@ -25,14 +25,14 @@ import com.facebook.ads.AdView;
 
 import unnamed.AdConfig;
 import unnamed.CameraFlash;
-import unnamed.FlashBlinker;
-import unnamed.FlashToggle;
+import unnamed.FlashThread;
+import unnamed.FlashControl;
 
 /**
  * Screen for this gun: holding the switch blinks the camera flash, vibrates, loops a sound and
  * fades an image in; releasing stops all of them.
  */
-public class Activity_Gun_Four_Play extends Activity implements FlashToggle
+public class Activity_Gun_Four_Play extends Activity implements FlashControl
 {
 	int longDelay = 300;
 	int shortDelay = 200;
@@ -67,7 +67,7 @@ public class Activity_Gun_Four_Play extends Activity implements FlashToggle
 	private MediaPlayer mediaPlayer;
 	
 	public CameraFlash adController;
-	private FlashBlinker worker;
+	private FlashThread worker;
 	
 	/**
 	 * Daca e true, se asigura pornirea sunetului la infinit
@@ -100,7 +100,7 @@ public class Activity_Gun_Four_Play extends Activity implements FlashToggle
 		// Safe to call repeatedly; only a running worker is cancelled and the flash turned off.
 		if (worker != null)
 		{
-			worker.cancel();
+			worker.stopFlashing();
 			worker = null;
 			flashOff();
 		}
@@ -111,7 +111,7 @@ public class Activity_Gun_Four_Play extends Activity implements FlashToggle
 	 */
 	public void startWorker()
 	{
-		worker = new FlashBlinker(this);
+		worker = new FlashThread(this);
 		worker.start();
 	}
 	
@@ -164,7 +164,7 @@ public class Activity_Gun_Four_Play extends Activity implements FlashToggle
 		adController.release();
 		if (worker != null)
 		{
-			worker.cancel();
+			worker.stopFlashing();
 			worker = null;
 			flashOff();
 			adController.release();

@@ -21,17 +21,17 @@ import android.widget.Toast;
 
 import unnamed.AdConfig;
 import unnamed.AdSizes;
-import unnamed.BannerRequest;
+import unnamed.AdRequest;
 import unnamed.BannerView;
 import unnamed.CameraFlash;
-import unnamed.FlashBlinker;
-import unnamed.FlashToggle;
+import unnamed.FlashThread;
+import unnamed.FlashControl;
 
 /**
  * Screen for this gun: holding the switch blinks the camera flash, vibrates, loops a sound and
  * fades an image in; releasing stops all of them.
  */
-public class Activity_Gun_One_Play extends Activity implements FlashToggle
+public class Activity_Gun_One_Play extends Activity implements FlashControl
 {
 	int longDelay = 300;
 	int shortDelay = 200;
@@ -66,7 +66,7 @@ public class Activity_Gun_One_Play extends Activity implements FlashToggle
 	private MediaPlayer mediaPlayer;
 	
 	public CameraFlash adController;
-	private FlashBlinker worker;
+	private FlashThread worker;
 	
 	/**
 	 * Daca e true, se asigura pornirea sunetului la infinit
@@ -99,7 +99,7 @@ public class Activity_Gun_One_Play extends Activity implements FlashToggle
 		// Safe to call repeatedly; only a running worker is cancelled and the flash turned off.
 		if (worker != null)
 		{
-			worker.cancel();
+			worker.stopFlashing();
 			worker = null;
 			flashOff();
 		}
@@ -110,7 +110,7 @@ public class Activity_Gun_One_Play extends Activity implements FlashToggle
 	 */
 	public void startWorker()
 	{
-		worker = new FlashBlinker(this);
+		worker = new FlashThread(this);
 		worker.start();
 	}
 	
@@ -164,7 +164,7 @@ public class Activity_Gun_One_Play extends Activity implements FlashToggle
 		adController.release();
 		if (worker != null)
 		{
-			worker.cancel();
+			worker.stopFlashing();
 			worker = null;
 			flashOff();
 			adController.release();
@@ -185,12 +185,12 @@ public class Activity_Gun_One_Play extends Activity implements FlashToggle
 		if (AdConfig.shouldShowAds(this))
 		{
 			adBv = new BannerView(this);
-			adBv.setAdSize(AdSizes.banner);
+			adBv.setAdSize(AdSizes.BANNER);
 			adBv.setAdUnitId(AdConfig.gunOneBannerId);
 			RelativeLayout adView = (RelativeLayout) findViewById(R.id.adView);
 			adView.addView(adBv);
 
-			BannerRequest adRequest = new BannerRequest.Builder().build();
+			AdRequest adRequest = new AdRequest.AdRequestBuilder().build();
 			adBv.loadAd(adRequest);
 		}
 		

@@ -147,7 +147,7 @@ public class Activity_Gun_Three_Play extends Activity implements FlashControl {
         if (AdConfig.shouldShowAds(this)) {
             // Add an AdView to the view hierarchy.
             adView2 = new BannerView(this);
-            adView2.setAdSize(AdSizes.BANNER_SIZE);
+            adView2.setAdSize(AdSizes.BANNER);
             adView2.setAdUnitId(AdConfig.BANNER_AD_UNIT_ID);
 
             RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adView);

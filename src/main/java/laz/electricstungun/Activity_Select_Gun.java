@@ -94,7 +94,7 @@ public class Activity_Select_Gun extends Activity implements TouchDetector.Touch
 		setContentView(R.layout.activity__select__gun);
 		AdConfig.initAd(this, AdConfig.SPLASH_PLACEMENT);
 		AdConfig.setupAd(this, AdConfig.SELECT_PLACEMENT);
-		if (AdConfig.isAdEnabled(this)) {
+		if (AdConfig.shouldShowAds(this)) {
 			BannerView sideBanner= new BannerView(this);
 			sideBanner.setAdSize(AdSizes.BANNER);
 			sideBanner.setAdUnitId(AdConfig.SIDE_BANNER_ID);

@@ -27,6 +27,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdView;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -35,7 +36,6 @@ import laz.electricstungun.R;
 
 import unnamed.AdConfig;
 import unnamed.AppInfo;
-import unnamed.ImageLoader;
 
 /**
  * Exit screen listing other apps, with buttons to quit the whole app or return to the start
@@ -232,7 +232,7 @@ public class AppAdapter extends BaseAdapter {
             holder.name.setText(apps.get(position).getName());
             // The icon is loaded from its URL on every bind, so recycled rows get the icon for
             // their new position.
-            ImageLoader.with(context).load(apps.get(position).getIconUrl()).into(holder.icon);
+            Picasso.with(context).load(apps.get(position).getIconUrl()).into(holder.icon);
             return convertView;
         }
 
