@@ -111,8 +111,11 @@ public class Activity_Gun_Four_Play extends Activity implements FlashControl
 	 */
 	public void startWorker()
 	{
-		worker = new FlashThread(this);
-		worker.start();
+		if (adLoaded)
+		{
+			worker = new FlashThread(this);
+			worker.start();
+		}
 	}
 	
 	private AdView adView;
@@ -140,8 +143,8 @@ public class Activity_Gun_Four_Play extends Activity implements FlashControl
 			else
 			{
 				Log.d("MyApp", "Permission granted: taking pic");
-				// adController stays null until this branch or the pre-23 branch runs; flashOn,
-				// flashOff, onStop and onBackPressed call it without a null check.
+				// adController stays null until this branch or the pre-23 branch runs; startWorker,
+				// onBackPressed, onPause and onStop check adLoaded before they use it.
 				setupDone = true;
 				adController = new CameraFlash();
 				adLoaded = true;
@@ -161,7 +164,8 @@ public class Activity_Gun_Four_Play extends Activity implements FlashControl
 	@Override
 	public void onBackPressed()
 	{
-		adController.release();
+		if (adLoaded)
+			adController.release();
 		if (worker != null)
 		{
 			worker.stopFlashing();
@@ -358,7 +362,8 @@ public class Activity_Gun_Four_Play extends Activity implements FlashControl
 	@Override
 	protected void onStop() 
 	{
-		adController.release();
+		if (adLoaded)
+			adController.release();
 		
 		super.onStop();
 	}

@@ -86,8 +86,10 @@ public class Activity_Gun_Two_Play extends Activity implements FlashControl {
      * stopWorker.
      */
     public void startWorker()  {
-        this.worker = new FlashThread(this);
-        this.worker.start();
+        if (this.cameraReady) {
+            this.worker = new FlashThread(this);
+            this.worker.start();
+        }
     }
 
     /**
@@ -120,7 +122,9 @@ public class Activity_Gun_Two_Play extends Activity implements FlashControl {
 
     @Override
     public void onBackPressed() {
-        this.camera.release();
+        if (this.cameraReady) {
+            this.camera.release();
+        }
 
         if (this.worker != null) {
             this.worker.stopFlashing();
@@ -322,7 +326,9 @@ public class Activity_Gun_Two_Play extends Activity implements FlashControl {
 
     @Override
     protected void onStop() {
-        this.camera.release();
+        if (this.cameraReady) {
+            this.camera.release();
+        }
         super.onStop();
     }
 }

@@ -20,12 +20,16 @@ import android.view.MotionEvent;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -106,13 +110,40 @@ public class PlayScreenTest {
         holdAndRelease(Activity_Gun_One_Play.class, R.drawable.gun_one_sample, R.drawable.onbutton_one, "adController", "mediaPlayer");
     }
 
+    /** Refuses the camera on the screen, then holds and releases the switch, backs out and stops it. */
+    private void refuseThenUse(Class<? extends Activity> type, String playerField) {
+        List<Throwable> thrown = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> thrown.add(e));
+        try {
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type).setup();
+            Activity screen = controller.get();
+            assertArrayEquals(new String[] {Manifest.permission.CAMERA}, shadowOf(screen).getLastRequestedPermission().requestedPermissions);
+            assertEquals(200, shadowOf(screen).getLastRequestedPermission().requestCode);
+            screen.onRequestPermissionsResult(200, new String[] {Manifest.permission.CAMERA}, new int[] {PackageManager.PERMISSION_DENIED});
+            assertEquals("You did not allow camera usage :(", ShadowToast.getTextOfLatestToast());
+
+            MediaPlayer player = ReflectionHelpers.getField(screen, playerField);
+            Vibrator vibrator = (Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE);
+            touch(screen, MotionEvent.ACTION_DOWN);
+            assertTrue(player.isPlaying());
+            assertTrue(shadowOf(vibrator).isVibrating());
+            touch(screen, MotionEvent.ACTION_UP);
+            assertFalse(player.isPlaying());
+            assertFalse(shadowOf(vibrator).isVibrating());
+            screen.onBackPressed();
+            assertTrue(screen.isFinishing());
+            controller.pause().stop();
+            assertEquals("no worker thread failed", List.of(), thrown);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+    }
+
     @Test
-    public void withoutCameraPermissionScreenAsksAndDenialToasts() {
-        Activity_Gun_Four_Play screen = Robolectric.buildActivity(Activity_Gun_Four_Play.class).setup().get();
-        assertArrayEquals(new String[] {Manifest.permission.CAMERA}, shadowOf(screen).getLastRequestedPermission().requestedPermissions);
-        assertEquals(200, shadowOf(screen).getLastRequestedPermission().requestCode);
-        screen.onRequestPermissionsResult(200, new String[] {Manifest.permission.CAMERA}, new int[] {PackageManager.PERMISSION_DENIED});
-        assertEquals("You did not allow camera usage :(", ShadowToast.getTextOfLatestToast());
+    public void withoutCameraPermissionScreenAsksDenialToastsAndSwitchWorksWithoutFlash() {
+        refuseThenUse(Activity_Gun_Four_Play.class, "mediaPlayer");
+        refuseThenUse(Activity_Gun_Two_Play.class, "player");
     }
 
     @Test
