@@ -138,6 +138,7 @@ public class Activity_Gun_Four_Play extends Activity implements FlashControl
 				Log.d("MyApp", "Request permission");
 				// The result arrives in onRequestPermissionsResult with code 200; setupDone stays
 				// false, so the next onResume checks again and creates the controller if granted.
+				// A denial sets it, so that resume asks no more.
 				ActivityCompat.requestPermissions(this, new String[] {Manifest.permission.CAMERA}, 200);
 			}
 			else
@@ -267,6 +268,7 @@ public class Activity_Gun_Four_Play extends Activity implements FlashControl
 						break;
 					}
 					case MotionEvent.ACTION_UP:
+					case MotionEvent.ACTION_CANCEL:
 					{
 						// Off
 						if (clickCount == 4)
@@ -305,6 +307,7 @@ public class Activity_Gun_Four_Play extends Activity implements FlashControl
 		{
             adView.destroy();
         }
+		mediaPlayer.release();
 
 		super.onDestroy();
 	}
@@ -343,6 +346,7 @@ public class Activity_Gun_Four_Play extends Activity implements FlashControl
 				else
 				{
 					Toast.makeText(this, "You did not allow camera usage :(", Toast.LENGTH_SHORT).show();
+					setupDone = true;
 				}
 			}
 		}
@@ -350,7 +354,8 @@ public class Activity_Gun_Four_Play extends Activity implements FlashControl
 	@Override
 	protected void onResume() 
 	{
-		// Runs once setup succeeds; after that the existing controller is reused across resumes.
+		// Runs until setup succeeds or the camera is refused; after that the existing controller,
+		// if any, is reused across resumes.
 		if (! setupDone)
 		{
 			checkCameraPermission();

@@ -137,6 +137,7 @@ public class Activity_Gun_One_Play extends Activity implements FlashControl
 				Log.d("MyApp", "Request permission");
 				// The result arrives in onRequestPermissionsResult with code 200; setupDone stays
 				// false, so the next onResume checks again and creates the controller if granted.
+				// A denial sets it, so that resume asks no more.
 				ActivityCompat.requestPermissions(this, new String[] {Manifest.permission.CAMERA}, 200);
 			}
 			else
@@ -245,6 +246,7 @@ public class Activity_Gun_One_Play extends Activity implements FlashControl
 						break;
 					}
 					case MotionEvent.ACTION_UP:
+					case MotionEvent.ACTION_CANCEL:
 					{
 						// Off
 						if (clickCount == 4)
@@ -282,6 +284,7 @@ public class Activity_Gun_One_Play extends Activity implements FlashControl
 		// adBv is null when AdConfig.shouldShowAds returned false in onCreate.
 		if (adBv != null)
 			adBv.destroy();
+		mediaPlayer.release();
 
 		super.onDestroy();
 	}
@@ -320,6 +323,7 @@ public class Activity_Gun_One_Play extends Activity implements FlashControl
 				else
 				{
 					Toast.makeText(this, "You did not allow camera usage :(", Toast.LENGTH_SHORT).show();
+					setupDone = true;
 				}
 			}
 		}
@@ -327,7 +331,8 @@ public class Activity_Gun_One_Play extends Activity implements FlashControl
 	@Override
 	protected void onResume() 
 	{
-		// Runs once setup succeeds; after that the existing controller is reused across resumes.
+		// Runs until setup succeeds or the camera is refused; after that the existing controller,
+		// if any, is reused across resumes.
 		if (! setupDone)
 		{
 			checkCameraPermission();

@@ -91,7 +91,7 @@ public class Activity_Gun_Three_Play extends Activity implements FlashControl {
 
     /**
      * On API 23+ the camera is created only if CAMERA is already granted. Otherwise initialized
-     * stays false, so the next onResume checks again.
+     * stays false, so the next onResume checks again, unless the request was denied.
      */
     public void initCamera() {
         if (  Build.VERSION.SDK_INT >= 23 ) {
@@ -218,6 +218,7 @@ public class Activity_Gun_Three_Play extends Activity implements FlashControl {
                         break;
 
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         // Increase the initial count of pressing on each time releasing the button
                         if (Activity_Gun_Three_Play.this.pressCount == 4) {
                             Activity_Gun_Three_Play.this.pressCount = 1;
@@ -258,6 +259,7 @@ public class Activity_Gun_Three_Play extends Activity implements FlashControl {
         if (adView2 != null) {
             adView2.destroy();
         }
+        this.player.release();
 
         super.onDestroy();
     }
@@ -299,6 +301,8 @@ public class Activity_Gun_Three_Play extends Activity implements FlashControl {
                     // Granted: the camera is set up on the next resume
                 } else {
                     Toast.makeText( this,"You did not allow camera usage :(",Toast.LENGTH_SHORT).show();
+                    // The resume after the dialog must not ask again at once.
+                    this.initialized = true;
                 }
             }
         }
@@ -306,8 +310,8 @@ public class Activity_Gun_Three_Play extends Activity implements FlashControl {
 
     @Override
     protected void onResume() {
-        // This runs before super.onResume and again on each resume until the camera is set up,
-        // including the resume after the permission dialog closes.
+        // This runs before super.onResume and again on each resume until the camera is set up or
+        // refused, including the resume after the permission dialog closes.
         if (!this.initialized) {
             this.initCamera();
         }

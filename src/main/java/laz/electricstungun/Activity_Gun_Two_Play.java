@@ -94,7 +94,7 @@ public class Activity_Gun_Two_Play extends Activity implements FlashControl {
 
     /**
      * On API 23+ the camera is created only if CAMERA is already granted. Otherwise initialized
-     * stays false, so the next onResume checks again.
+     * stays false, so the next onResume checks again, unless the request was denied.
      */
     public void initCamera() {
         if (  Build.VERSION.SDK_INT >= 23 ) {
@@ -227,6 +227,7 @@ public class Activity_Gun_Two_Play extends Activity implements FlashControl {
                         break;
 
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         // Increase the initial count of pressing on each time releasing the button
                         if (Activity_Gun_Two_Play.this.pressCount == 4) {
                             Activity_Gun_Two_Play.this.pressCount = 1;
@@ -267,6 +268,7 @@ public class Activity_Gun_Two_Play extends Activity implements FlashControl {
         if (adView != null) {
             adView.destroy();
         }
+        this.player.release();
 
         super.onDestroy();
     }
@@ -308,6 +310,8 @@ public class Activity_Gun_Two_Play extends Activity implements FlashControl {
                     // Granted: the camera is set up on the next resume
                 } else {
                     Toast.makeText( this,"You did not allow camera usage :(",Toast.LENGTH_SHORT).show();
+                    // The resume after the dialog must not ask again at once.
+                    this.initialized = true;
                 }
             }
         }
@@ -315,8 +319,8 @@ public class Activity_Gun_Two_Play extends Activity implements FlashControl {
 
     @Override
     protected void onResume() {
-        // This runs before super.onResume and again on each resume until the camera is set up,
-        // including the resume after the permission dialog closes.
+        // This runs before super.onResume and again on each resume until the camera is set up or
+        // refused, including the resume after the permission dialog closes.
         if (!this.initialized) {
             this.initCamera();
         }

@@ -102,6 +102,7 @@ public class Activity_Select_Gun extends Activity implements TouchDetector.Touch
 			adContainer.addView(sideBanner);
 			AdRequest adRequest= new AdRequest.AdRequestBuilder().build();
 			sideBanner.loadAd(adRequest);
+			sideAdView = sideBanner;
 			
 		}
 		// The top banner is always added, even when the ad-enabled check above is false.
@@ -172,10 +173,10 @@ public class Activity_Select_Gun extends Activity implements TouchDetector.Touch
 						AdConfig.clickAd.show();
 					}
 				}
-        		// From the last gun the index wraps to 0 and then steps once, so the next gun
-        		// shown is 1, not 0.
+        		// From the last gun the index wraps to just before 0 and then steps once, so the
+        		// next gun shown is the first.
         		if(selectedIndex==5){
-        			selectedIndex=0;
+        			selectedIndex=-1;
             		selectedIndex++;
             		gunButton.setImageDrawable(null);
             		gunButton.setImageResource(gunImages[selectedIndex]);
@@ -189,10 +190,10 @@ public class Activity_Select_Gun extends Activity implements TouchDetector.Touch
         leftSelector.setOnClickListener(new View.OnClickListener(){
         	@Override
             public void onClick(View v) {
-        		// From the first gun the index goes to 5 and then steps down, so the gun shown is
-        		// 4, not 5.
+        		// From the first gun the index goes to just past 5 and then steps down, so the gun
+        		// shown is the last.
         		if(selectedIndex==0){
-        			selectedIndex=5;
+        			selectedIndex=6;
             		selectedIndex--;
             		gunButton.setImageDrawable(null);
             		gunButton.setImageResource(gunImages[selectedIndex]);
@@ -207,8 +208,7 @@ public class Activity_Select_Gun extends Activity implements TouchDetector.Touch
     
 	@Override
 	protected void onDestroy() {
-		// Each ad view is released only if it was created; sideAdView and interstitialAd are never
-		// assigned here.
+		// Each ad view is released only if it was created; interstitialAd is never assigned here.
 		if(bannerAdView!=null){
 		bannerAdView.destroy();}
 		if(sideAdView!=null){

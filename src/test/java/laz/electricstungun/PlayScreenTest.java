@@ -30,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -98,6 +99,13 @@ public class PlayScreenTest {
         assertEquals(0, topBar.getChildCount());
         ImageView inner = screen.findViewById(R.id.inner_bt);
         assertEquals(onButton, shadowOf(inner.getBackground()).getCreatedFromResId());
+
+        touch(screen, MotionEvent.ACTION_DOWN);
+        touch(screen, MotionEvent.ACTION_CANCEL);
+        assertFalse("a cancelled press stops like a release", player.isPlaying());
+        assertFalse(shadowOf(vibrator).isVibrating());
+        assertFalse(torchOn(flash));
+        assertEquals(0, topBar.getChildCount());
     }
 
     @Test
@@ -122,6 +130,9 @@ public class PlayScreenTest {
             assertEquals(200, shadowOf(screen).getLastRequestedPermission().requestCode);
             screen.onRequestPermissionsResult(200, new String[] {Manifest.permission.CAMERA}, new int[] {PackageManager.PERMISSION_DENIED});
             assertEquals("You did not allow camera usage :(", ShadowToast.getTextOfLatestToast());
+            ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
+            controller.pause().resume();
+            assertSame("the resume after the dialog asks no more", asked, shadowOf(screen).getLastRequestedPermission());
 
             MediaPlayer player = ReflectionHelpers.getField(screen, playerField);
             Vibrator vibrator = (Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE);

@@ -54,9 +54,9 @@ public class SelectGunTest {
     public void arrowsStepThroughGunsByTheirWrapRules() {
         assertEquals(R.drawable.gun_one_sample, shownGun());
         click(R.id.left_selector);
-        assertEquals(R.drawable.gun_five_sample, shownGun());
-        click(R.id.right_selector);
         assertEquals(R.drawable.gun_six_sample, shownGun());
+        click(R.id.right_selector);
+        assertEquals(R.drawable.gun_one_sample, shownGun());
         click(R.id.right_selector);
         assertEquals(R.drawable.gun_two_sample, shownGun());
     }

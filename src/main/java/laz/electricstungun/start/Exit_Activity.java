@@ -46,9 +46,8 @@ public class Exit_Activity extends Activity{
 	private GridView exitList;
 	private NativeAd nativeAd;
 	private void loadNativeAd() {
-			// This local shadows the field, so the field stays null and onDestroy never destroys
-			// this ad.
-			final NativeAd nativeAd =new NativeAd(Exit_Activity.this, AdConfig.NATIVE_ID);
+			// Kept in the field, so onDestroy destroys this ad.
+			nativeAd =new NativeAd(Exit_Activity.this, AdConfig.NATIVE_ID);
 					nativeAd.setAdListener(new AdListener() {
 						@Override
 						public void onAdClicked(Ad ad) {
