@@ -66,7 +66,7 @@ public class Activity_Gun_Four_Play extends Activity implements FlashControl
 	 */
 	private MediaPlayer mediaPlayer;
 	
-	public CameraFlash adController;
+	public CameraFlash camera;
 	private FlashThread worker;
 	
 	/**
@@ -77,19 +77,19 @@ public class Activity_Gun_Four_Play extends Activity implements FlashControl
 	/**
 	 * Se seteaza true cand permisiunea pentru camera este disponibila
 	 */
-	public boolean adLoaded = false;
+	public boolean cameraReady = false;
 	public boolean setupDone = false;
 	
 	@Override
 	public void flashOff()
 	{
-		adController.turnOff();
+		camera.turnOff();
 	}
 	
 	@Override
 	public void flashOn()
 	{
-		adController.turnOn(this);
+		camera.turnOn(this);
 	}
 	
 	/**
@@ -111,7 +111,7 @@ public class Activity_Gun_Four_Play extends Activity implements FlashControl
 	 */
 	public void startWorker()
 	{
-		if (adLoaded)
+		if (cameraReady)
 		{
 			worker = new FlashThread(this);
 			worker.start();
@@ -144,18 +144,18 @@ public class Activity_Gun_Four_Play extends Activity implements FlashControl
 			else
 			{
 				Log.d("MyApp", "Permission granted: taking pic");
-				// adController stays null until this branch or the pre-23 branch runs; startWorker,
-				// onBackPressed, onPause and onStop check adLoaded before they use it.
+				// camera stays null until this branch or the pre-23 branch runs; startWorker,
+				// onBackPressed, onPause and onStop check cameraReady before they use it.
 				setupDone = true;
-				adController = new CameraFlash();
-				adLoaded = true;
+				camera = new CameraFlash();
+				cameraReady = true;
 			}
 		} 
 		else
 		{
-			adLoaded = true;
+			cameraReady = true;
 			setupDone = true;
-			adController = new CameraFlash();
+			camera = new CameraFlash();
 		}
 	}
 	
@@ -165,14 +165,14 @@ public class Activity_Gun_Four_Play extends Activity implements FlashControl
 	@Override
 	public void onBackPressed()
 	{
-		if (adLoaded)
-			adController.release();
+		if (cameraReady)
+			camera.release();
 		if (worker != null)
 		{
 			worker.stopFlashing();
 			worker = null;
 			flashOff();
-			adController.release();
+			camera.release();
 		}
 		if (mediaPlayer.isPlaying())
 			mediaPlayer.pause();
@@ -324,9 +324,9 @@ public class Activity_Gun_Four_Play extends Activity implements FlashControl
 		if (mediaPlayer.isPlaying())
 			mediaPlayer.pause();
 		
-		// Guarded by adLoaded because adController is null until permission is held.
-		if (adLoaded)
-			adController.release();
+		// Guarded by cameraReady because camera is null until permission is held.
+		if (cameraReady)
+			camera.release();
 		
 		super.onPause();
 	}
@@ -367,8 +367,8 @@ public class Activity_Gun_Four_Play extends Activity implements FlashControl
 	@Override
 	protected void onStop() 
 	{
-		if (adLoaded)
-			adController.release();
+		if (cameraReady)
+			camera.release();
 		
 		super.onStop();
 	}

@@ -109,13 +109,13 @@ public class PlayScreenTest {
     }
 
     @Test
-    public void holdingSwitchOfFlashControlScreen() throws InterruptedException {
+    public void holdingSwitchOfGunTwoScreen() throws InterruptedException {
         holdAndRelease(Activity_Gun_Two_Play.class, R.drawable.gun_two_sample, R.drawable.onbutton_two, "camera", "player");
     }
 
     @Test
-    public void holdingSwitchOfFormerFlashToggleScreen() throws InterruptedException {
-        holdAndRelease(Activity_Gun_One_Play.class, R.drawable.gun_one_sample, R.drawable.onbutton_one, "adController", "mediaPlayer");
+    public void holdingSwitchOfGunOneScreen() throws InterruptedException {
+        holdAndRelease(Activity_Gun_One_Play.class, R.drawable.gun_one_sample, R.drawable.onbutton_one, "camera", "mediaPlayer");
     }
 
     /** Refuses the camera on the screen, then holds and releases the switch, backs out and stops it. */
