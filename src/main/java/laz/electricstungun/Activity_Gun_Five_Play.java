@@ -117,7 +117,7 @@ public class Activity_Gun_Five_Play extends Activity implements FlashControl
 		}
 	}
 	
-	BannerView adBv;
+	BannerView bannerView;
 
 	/**
 	 * Metoda se asigura ca se pot folosi elementele hardware (camera)
@@ -189,14 +189,14 @@ public class Activity_Gun_Five_Play extends Activity implements FlashControl
 		
 		if (AdConfig.shouldShowAds(this))
 		{
-			adBv = new BannerView(this);
-			adBv.setAdSize(AdSizes.BANNER);
-			adBv.setAdUnitId(AdConfig.gunFiveBannerId);
-			RelativeLayout adView = (RelativeLayout) findViewById(R.id.adView);
-			adView.addView(adBv);
+			bannerView = new BannerView(this);
+			bannerView.setAdSize(AdSizes.BANNER);
+			bannerView.setAdUnitId(AdConfig.gunFiveBannerId);
+			RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adView);
+			adContainer.addView(bannerView);
 
 			AdRequest adRequest = new AdRequest.AdRequestBuilder().build();
-			adBv.loadAd(adRequest);
+			bannerView.loadAd(adRequest);
 		}
 		
 		image = (ImageView) findViewById(R.id.image1);
@@ -281,9 +281,9 @@ public class Activity_Gun_Five_Play extends Activity implements FlashControl
 	@Override
 	protected void onDestroy()
 	{
-		// adBv is null when AdConfig.shouldShowAds returned false in onCreate.
-		if (adBv != null)
-			adBv.destroy();
+		// bannerView is null when AdConfig.shouldShowAds returned false in onCreate.
+		if (bannerView != null)
+			bannerView.destroy();
 		mediaPlayer.release();
 
 		super.onDestroy();

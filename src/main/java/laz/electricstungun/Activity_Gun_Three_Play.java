@@ -51,7 +51,7 @@ public class Activity_Gun_Three_Play extends Activity implements FlashControl {
     private FlashThread worker;
     private Animation fadeAnimation;
     public CameraFlash camera;
-    BannerView adView2;
+    BannerView bannerView;
 
     public Activity_Gun_Three_Play() {
     }
@@ -146,18 +146,18 @@ public class Activity_Gun_Three_Play extends Activity implements FlashControl {
         // The layout must be set before any findViewById call below, or those calls return null.
         Activity_Gun_Three_Play.this.setContentView(R.layout.activity_gun_three_play);
 
-        // The banner is created only when AdConfig allows it, so adView2 may stay null. onDestroy
-        // checks for that.
+        // The banner is created only when AdConfig allows it, so bannerView may stay null.
+        // onDestroy checks for that.
         if (AdConfig.shouldShowAds(this)) {
             // Add an AdView to the view hierarchy.
-            adView2 = new BannerView(this);
-            adView2.setAdSize(AdSizes.BANNER);
-            adView2.setAdUnitId(AdConfig.BANNER_AD_UNIT_ID);
+            bannerView = new BannerView(this);
+            bannerView.setAdSize(AdSizes.BANNER);
+            bannerView.setAdUnitId(AdConfig.BANNER_AD_UNIT_ID);
 
             RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adView);
-            adContainer.addView(adView2);
-            final AdRequest adRequestBuilder = new AdRequest.AdRequestBuilder().build();
-            adView2.loadAd(adRequestBuilder);
+            adContainer.addView(bannerView);
+            AdRequest adRequest = new AdRequest.AdRequestBuilder().build();
+            bannerView.loadAd(adRequest);
         }
 
         // We get the ImageView from layout
@@ -256,8 +256,8 @@ public class Activity_Gun_Three_Play extends Activity implements FlashControl {
 
     @Override
     protected void onDestroy() {
-        if (adView2 != null) {
-            adView2.destroy();
+        if (bannerView != null) {
+            bannerView.destroy();
         }
         this.player.release();
 

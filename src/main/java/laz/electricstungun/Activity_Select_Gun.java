@@ -95,14 +95,13 @@ public class Activity_Select_Gun extends Activity implements TouchDetector.Touch
 		AdConfig.initAd(this, AdConfig.SPLASH_PLACEMENT);
 		AdConfig.setupAd(this, AdConfig.SELECT_PLACEMENT);
 		if (AdConfig.shouldShowAds(this)) {
-			BannerView sideBanner= new BannerView(this);
-			sideBanner.setAdSize(AdSizes.BANNER);
-			sideBanner.setAdUnitId(AdConfig.SIDE_BANNER_ID);
+			sideAdView= new BannerView(this);
+			sideAdView.setAdSize(AdSizes.BANNER);
+			sideAdView.setAdUnitId(AdConfig.SIDE_BANNER_ID);
 			RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adView);
-			adContainer.addView(sideBanner);
+			adContainer.addView(sideAdView);
 			AdRequest adRequest= new AdRequest.AdRequestBuilder().build();
-			sideBanner.loadAd(adRequest);
-			sideAdView = sideBanner;
+			sideAdView.loadAd(adRequest);
 			
 		}
 		// The top banner is always added, even when the ad-enabled check above is false.
