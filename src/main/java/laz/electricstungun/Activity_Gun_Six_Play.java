@@ -56,9 +56,6 @@ public class Activity_Gun_Six_Play extends Activity implements FlashControl {
     public CameraFlash camera;
     private AdView adView;
 
-    public Activity_Gun_Six_Play() {
-    }
-
     @Override
     public void flashOff() {
         this.camera.turnOff();
@@ -148,7 +145,7 @@ public class Activity_Gun_Six_Play extends Activity implements FlashControl {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call below, or those calls return null.
-        Activity_Gun_Six_Play.this.setContentView(R.layout.activity_gun_six_play);
+        setContentView(R.layout.activity_gun_six_play);
 
         /* For Facebook */
         adView = new AdView(this, AdConfig.SIX_BANNER_PLACEMENT_ID, AdSize.BANNER_HEIGHT_50);
@@ -198,65 +195,65 @@ public class Activity_Gun_Six_Play extends Activity implements FlashControl {
                     case MotionEvent.ACTION_DOWN:
                         // How we want to change the view of switch button when touching?
                         // We modify it to be an off button
-                        Activity_Gun_Six_Play.this.innerButton.setBackgroundResource(R.drawable.offbutton_six);
+                        innerButton.setBackgroundResource(R.drawable.offbutton_six);
 
-                        Activity_Gun_Six_Play.this.startWorker();
+                        startWorker();
 
                         // Redisplayed gun upon touching
-                        Activity_Gun_Six_Play.this.topBar.removeAllViews();
+                        topBar.removeAllViews();
                         // A view can have only one parent, so the bar is emptied first. Adding
                         // gunImage while it is still attached would throw.
-                        Activity_Gun_Six_Play.this.topBar.addView(gunImage);
+                        topBar.addView(gunImage);
 
                         // Vibrate with the pattern, repeating from its start
-                        Activity_Gun_Six_Play.this.vibrator.vibrate(vibratePattern, 0);
+                        vibrator.vibrate(vibratePattern, 0);
 
                         // Play the electric shock sound
-                        Activity_Gun_Six_Play.this.player.start();
+                        player.start();
 
                         // Loop the sound if looping is enabled
-                        if(Activity_Gun_Six_Play.this.looping)  {
-                            Activity_Gun_Six_Play.this.player.setLooping(true);
-                            Activity_Gun_Six_Play.this.player.start();
+                        if(looping)  {
+                            player.setLooping(true);
+                            player.start();
                         } else {
-                            Activity_Gun_Six_Play.this.player.start();
+                            player.start();
                         }
 
                         // Display a flashing animation
-                        Activity_Gun_Six_Play.this.fadeAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fade);
+                        fadeAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fade);
                         // Clearing first makes a repeated press restart the fade from the
                         // beginning.
-                        Activity_Gun_Six_Play.this.gunImage.clearAnimation();
-                        Activity_Gun_Six_Play.this.gunImage.startAnimation(Activity_Gun_Six_Play.this.fadeAnimation);
+                        gunImage.clearAnimation();
+                        gunImage.startAnimation(fadeAnimation);
                         break;
 
                     case MotionEvent.ACTION_UP:
                     case MotionEvent.ACTION_CANCEL:
                         // Increase the initial count of pressing on each time releasing the button
-                        if (Activity_Gun_Six_Play.this.pressCount == 4) {
-                            Activity_Gun_Six_Play.this.pressCount = 1;
+                        if (pressCount == 4) {
+                            pressCount = 1;
                         }
 
-                        Activity_Gun_Six_Play.this.pressCount += 1;
-                        Activity_Gun_Six_Play.this.innerButton.setBackgroundResource(R.drawable.onbutton_six);
+                        pressCount += 1;
+                        innerButton.setBackgroundResource(R.drawable.onbutton_six);
 
                         // Stopping the worker also leaves the flash off.
-                        Activity_Gun_Six_Play.this.stopWorker();
+                        stopWorker();
 
                         // Stop vibrating when the switch is released
-                        Activity_Gun_Six_Play.this.vibrator.cancel();
+                        vibrator.cancel();
 
                         // Stop flashing animation
-                        Activity_Gun_Six_Play.this.gunImage.clearAnimation();
+                        gunImage.clearAnimation();
 
                         // We don't want to display the gun image once releasing the button
-                        Activity_Gun_Six_Play.this.topBar.removeAllViews();
+                        topBar.removeAllViews();
 
                         // Stop the electric sound while touching off
-                        if(Activity_Gun_Six_Play.this.player.isPlaying()) {
+                        if(player.isPlaying()) {
                             // Pause is only called while playing. On the next press, start()
                             // resumes from the paused position.
-                            Activity_Gun_Six_Play.this.player.pause();
+                            player.pause();
                         }
 
                         break;
