@@ -12,9 +12,9 @@ public final class LogTag {
     public LogTag(String tag) { this(tag, null); }
 
     public LogTag(String tag, String suffix) {
-        Preconditions.checkNotNull((Object) tag, "log tag cannot be null");
+        Preconditions.checkNotNull(tag, "log tag cannot be null");
         // Longer tags fail with IllegalArgumentException, e.g. a 24-character tag.
-        Preconditions.checkArgument(tag.length() <= 23, "tag \"%s\" is longer than the %d character maximum", new Object[]{tag, Integer.valueOf(23)});
+        Preconditions.checkArgument(tag.length() <= 23, "tag \"%s\" is longer than the %d character maximum", tag, 23);
         this.tag = tag;
         if (suffix != null && suffix.length() > 0) {
             this.suffix = suffix;

@@ -50,7 +50,7 @@ public final class ServiceKey {
     public final int getFlags() { return this.flags; }
 
     @Override
-    public final int hashCode() { return Arrays.hashCode(new Object[]{this.action, this.packageName, this.componentName, Integer.valueOf(this.flags)}); }
+    public final int hashCode() { return Arrays.hashCode(new Object[]{this.action, this.packageName, this.componentName, this.flags}); }
 
     /**
      * An action intent is scoped to the package; the component form is used only when there is no

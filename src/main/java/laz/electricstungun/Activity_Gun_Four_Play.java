@@ -21,6 +21,7 @@ import android.widget.Toast;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
+import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
 import unnamed.AdConfig;
@@ -188,8 +189,8 @@ public class Activity_Gun_Four_Play extends Activity implements FlashControl
 		setContentView(R.layout.activity_gun_four_play);
 		
 		// Create an ad.
-        adView = new com.facebook.ads.AdView(this, AdConfig.gunFourPlacementId, com.facebook.ads.AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        adView = new AdView(this, AdConfig.gunFourPlacementId, AdSize.BANNER_HEIGHT_50);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         // The listener is attached after the first loadAd, so events from that load may not reach
@@ -221,10 +222,10 @@ public class Activity_Gun_Four_Play extends Activity implements FlashControl
         
         adView.loadAd();
 		
-		image = (ImageView) findViewById(R.id.image1);
-		topBar = (LinearLayout) findViewById(R.id.topbar);
-		switchButton = (LinearLayout) findViewById(R.id.switch_buton);
-		innerButton = (ImageView) findViewById(R.id.inner_bt);
+		image = findViewById(R.id.image1);
+		topBar = findViewById(R.id.topbar);
+		switchButton = findViewById(R.id.switch_buton);
+		innerButton = findViewById(R.id.inner_bt);
 		vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 		mediaPlayer = MediaPlayer.create(this, R.raw.eletricsound);
 

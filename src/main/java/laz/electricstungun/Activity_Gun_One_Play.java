@@ -192,17 +192,17 @@ public class Activity_Gun_One_Play extends Activity implements FlashControl
 			bannerView = new BannerView(this);
 			bannerView.setAdSize(AdSizes.BANNER);
 			bannerView.setAdUnitId(AdConfig.gunOneBannerId);
-			RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adView);
+			RelativeLayout adContainer = findViewById(R.id.adView);
 			adContainer.addView(bannerView);
 
 			AdRequest adRequest = new AdRequest.AdRequestBuilder().build();
 			bannerView.loadAd(adRequest);
 		}
 		
-		image = (ImageView) findViewById(R.id.image1);
-		topBar = (LinearLayout) findViewById(R.id.topbar);
-		switchButton = (LinearLayout) findViewById(R.id.switch_buton);
-		innerButton = (ImageView) findViewById(R.id.inner_bt);
+		image = findViewById(R.id.image1);
+		topBar = findViewById(R.id.topbar);
+		switchButton = findViewById(R.id.switch_buton);
+		innerButton = findViewById(R.id.inner_bt);
 		vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 		mediaPlayer = MediaPlayer.create(this, R.raw.eletricsound);
 

@@ -151,17 +151,17 @@ public class Activity_Gun_Three_Play extends Activity implements FlashControl {
             bannerView.setAdSize(AdSizes.BANNER);
             bannerView.setAdUnitId(AdConfig.BANNER_AD_UNIT_ID);
 
-            RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adView);
+            RelativeLayout adContainer = findViewById(R.id.adView);
             adContainer.addView(bannerView);
             AdRequest adRequest = new AdRequest.AdRequestBuilder().build();
             bannerView.loadAd(adRequest);
         }
 
         // We get the ImageView from layout
-        this.gunImage = (ImageView)this.findViewById(R.id.image1);
-        this.topBar = (LinearLayout)this.findViewById(R.id.topbar);
-        this.switchButton = (LinearLayout)this.findViewById(R.id.switch_buton);
-        this.innerButton = (ImageView)this.findViewById(R.id.inner_bt);
+        this.gunImage = this.findViewById(R.id.image1);
+        this.topBar = this.findViewById(R.id.topbar);
+        this.switchButton = this.findViewById(R.id.switch_buton);
+        this.innerButton = this.findViewById(R.id.inner_bt);
 
         // The force feedback device
         this.vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);

@@ -145,7 +145,7 @@ public class Activity_Gun_Two_Play extends Activity implements FlashControl {
 
         /* For Facebook */
         adView = new AdView(this, AdConfig.TWO_BANNER_PLACEMENT_ID, AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 
@@ -167,10 +167,10 @@ public class Activity_Gun_Two_Play extends Activity implements FlashControl {
         // End Facebook
 
         // We get the ImageView from layout
-        this.gunImage = (ImageView)this.findViewById(R.id.image1);
-        this.topBar = (LinearLayout)this.findViewById(R.id.topbar);
-        this.switchButton = (LinearLayout)this.findViewById(R.id.switch_buton);
-        this.innerButton = (ImageView)this.findViewById(R.id.inner_bt);
+        this.gunImage = this.findViewById(R.id.image1);
+        this.topBar = this.findViewById(R.id.topbar);
+        this.switchButton = this.findViewById(R.id.switch_buton);
+        this.innerButton = this.findViewById(R.id.inner_bt);
 
         // The force feedback device
         this.vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);

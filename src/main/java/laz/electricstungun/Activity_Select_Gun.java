@@ -98,7 +98,7 @@ public class Activity_Select_Gun extends Activity implements TouchDetector.Touch
 			sideAdView= new BannerView(this);
 			sideAdView.setAdSize(AdSizes.BANNER);
 			sideAdView.setAdUnitId(AdConfig.SIDE_BANNER_ID);
-			RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adView);
+			RelativeLayout adContainer = findViewById(R.id.adView);
 			adContainer.addView(sideAdView);
 			AdRequest adRequest= new AdRequest.AdRequestBuilder().build();
 			sideAdView.loadAd(adRequest);
@@ -106,7 +106,7 @@ public class Activity_Select_Gun extends Activity implements TouchDetector.Touch
 		}
 		// The top banner is always added, even when the ad-enabled check above is false.
 		bannerAdView = new AdView(this, AdConfig.BANNER_ID, AdSize.BANNER_HEIGHT_50);
-		LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+		LinearLayout adContainer = findViewById(R.id.banner_container);
 		adContainer.addView(bannerAdView);
 
 		AdListener adListener = new AdListener() {
@@ -133,9 +133,9 @@ public class Activity_Select_Gun extends Activity implements TouchDetector.Touch
 		bannerAdView.setAdListener(adListener);
 		bannerAdView.loadAd();
 
-		rightSelector= (ImageView) findViewById(R.id.right_selector);
-		leftSelector =(ImageView) findViewById(R.id.left_selector);
-		gunButton=(ImageView) findViewById(R.id.select_gun_button);
+		rightSelector= findViewById(R.id.right_selector);
+		leftSelector =findViewById(R.id.left_selector);
+		gunButton=findViewById(R.id.select_gun_button);
 		// The first image must be set here; the selectors only change it after a click.
 		gunButton.setImageResource(gunImages[selectedIndex]);
 		touchDetector=new TouchDetector(this,this);

@@ -58,7 +58,7 @@ public class Exit_Activity extends Activity{
 							// The rendered ad is added only after it loads; with a load error the
 							// container stays empty.
 							View adView= NativeAdView.render(Exit_Activity.this, nativeAd, NativeAdView.Type.HEIGHT_120);
-							LinearLayout nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_container);
+							LinearLayout nativeAdContainer = findViewById(R.id.native_ad_container);
 							nativeAdContainer.addView(adView);
 
 						}
@@ -226,8 +226,8 @@ public class AppAdapter extends BaseAdapter {
             } else {
                 holder = (AppViewHolder) convertView.getTag();
             }
-            holder.icon = (ImageView) convertView.findViewById(R.id.appicon);
-            holder.name = (TextView)convertView.findViewById(R.id.appname);
+            holder.icon = convertView.findViewById(R.id.appicon);
+            holder.name = convertView.findViewById(R.id.appname);
             holder.name.setText(apps.get(position).getName());
             // The icon is loaded from its URL on every bind, so recycled rows get the icon for
             // their new position.
