@@ -11,20 +11,13 @@ public final class AccountAccessor
      * Returns null when the accessor is null or the remote call fails.
      */
     public static Account getAccountSafely(IAccountAccessor accessor) {
-        long identity;
         if (accessor != null) {
             // The caller's identity is cleared for the remote call and always restored in finally,
             // even on return or failure.
-            identity = Binder.clearCallingIdentity();
+            long identity = Binder.clearCallingIdentity();
 
-            Account account;
             try {
-                // getAccount() declares no RemoteException; this keeps the catch clause below legal
-                if (false) {
-                    throw (RemoteException) null;
-                }
-                account = accessor.getAccount();
-                return account;
+                return accessor.getAccount();
             } catch (RemoteException e) {
                 Log.w("AccountAccessor", "Remote account accessor probably died");
             } finally {
