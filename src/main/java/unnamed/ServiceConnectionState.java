@@ -34,11 +34,8 @@ final class ServiceConnectionState
     }
 
     public final void addConnection(ServiceConnection connection, String tag) {
-        ServiceBinder serviceBinder = this.owner.serviceBinder;
-        Context context = this.owner.context;
-        ServiceKey serviceKey = this.key;
         // The built intent is discarded; only the set is changed.
-        serviceKey.toIntent();
+        this.key.toIntent();
         this.connections.add(connection);
     }
 
@@ -58,7 +55,6 @@ final class ServiceConnectionState
             this.state = 2;
 
             try {
-                ServiceBinder currentBinder = this.owner.serviceBinder;
                 this.owner.context.unbindService(this);
             } catch (IllegalArgumentException e) {
                 return;
@@ -116,15 +112,12 @@ final class ServiceConnectionState
     }
 
     public final void removeConnection(ServiceConnection connection, String tag) {
-        ServiceBinder serviceBinder = this.owner.serviceBinder;
-        Context context = this.owner.context;
         this.connections.remove(connection);
     }
 
     public final void unbindService(String tag) {
         // Cancels the pending timeout first so it cannot fire for a binding that has gone.
         this.owner.handler.removeMessages(1, this.key);
-        ServiceBinder serviceBinder = this.owner.serviceBinder;
         this.owner.context.unbindService(this);
         this.bound = false;
         this.state = 2;
