@@ -16,32 +16,32 @@ public final class ClientSettingsCreator
         implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int i3 = 0;
+        int field3 = 0;
         Feature[] features = null;
         int end = ParcelReader.readHeader(parcel);
         Account account = null;
         Bundle bundle = null;
         Scope[] scopes = null;
         IBinder binder = null;
-        String str = null;
-        int i2 = 0;
-        int i1 = 0;
+        String name = null;
+        int field2 = 0;
+        int field1 = 0;
         // Each field header holds the id in its low 16 bits; reading stops at the end offset from
         // the header.
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             switch (0xffff & header) {
                 case 1:
-                    i1 = ParcelReader.readInt(parcel, header);
+                    field1 = ParcelReader.readInt(parcel, header);
                     continue;
                 case 2:
-                    i2 = ParcelReader.readInt(parcel, header);
+                    field2 = ParcelReader.readInt(parcel, header);
                     continue;
                 case 3:
-                    i3 = ParcelReader.readInt(parcel, header);
+                    field3 = ParcelReader.readInt(parcel, header);
                     continue;
                 case 4:
-                    str = ParcelReader.readString(parcel, header);
+                    name = ParcelReader.readString(parcel, header);
                     continue;
                 case 5:
                     binder = ParcelReader.readIBinder(parcel, header);
@@ -69,7 +69,7 @@ public final class ClientSettingsCreator
         // Checks that reading ended exactly at the end offset.
         ParcelReader.finishHeader(parcel, end);
         // Fields absent from the parcel stay at zero or null.
-        return new ClientSettingsParcel(i1, i2, i3, str, binder, scopes, bundle, account, features);
+        return new ClientSettingsParcel(field1, field2, field3, name, binder, scopes, bundle, account, features);
     }
 
     @Override

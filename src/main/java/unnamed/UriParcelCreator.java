@@ -11,40 +11,40 @@ import android.os.Parcelable;
 public final class UriParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validate = ParcelReader.readHeader(parcel);
-        int i = 0;
+        int end = ParcelReader.readHeader(parcel);
+        int field4 = 0;
         Uri uri = null;
-        int i2 = 0;
-        int i3 = 0;
+        int field3 = 0;
+        int field1 = 0;
         // Reads until the end offset from the header; each field header carries its id in the low
         // 16 bits.
-        while (parcel.dataPosition() < validate) {
-            int readHeader = parcel.readInt();
-            switch (0xffff & readHeader) {
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            switch (0xffff & header) {
                 case 1:
-                    i3 = ParcelReader.readInt(parcel, readHeader);
+                    field1 = ParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    uri = ParcelReader.readParcelable(parcel, readHeader, Uri.CREATOR);
+                    uri = ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
                     break;
                 case 3:
-                    i2 = ParcelReader.readInt(parcel, readHeader);
+                    field3 = ParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    i = ParcelReader.readInt(parcel, readHeader);
+                    field4 = ParcelReader.readInt(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.finishHeader(parcel, validate);
+        ParcelReader.finishHeader(parcel, end);
         // Absent fields keep their defaults: zero ints and a null Uri.
-        return new UriResult(i3, uri, i2, i);
+        return new UriResult(field1, uri, field3, field4);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new UriResult[i];
+    public final Object[] newArray(int size) {
+        return new UriResult[size];
     }
 }
