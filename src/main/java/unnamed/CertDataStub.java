@@ -43,7 +43,7 @@ public abstract class CertDataStub
                     // The no-exception marker comes before the payload, matching the order the
                     // proxy reads.
                     reply.writeNoException();
-                    ParcelUtil.writeParcelable(reply, certificate);
+                    reply.writeStrongInterface(certificate);
                     break;
                 case 2:
                     int version = this.getVersion();
