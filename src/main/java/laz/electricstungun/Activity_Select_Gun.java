@@ -142,7 +142,7 @@ public class Activity_Select_Gun extends Activity implements TouchDetector.Touch
 		
 		gunButton.setOnClickListener(new View.OnClickListener(){
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// Each index opens its own play activity; only index 2 also logs an event.
 				if (selectedIndex==0){
 					startActivity(new Intent(Activity_Select_Gun.this,Activity_Gun_One_Play.class));

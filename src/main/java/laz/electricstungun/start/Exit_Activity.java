@@ -83,8 +83,8 @@ public class Exit_Activity extends Activity{
    public boolean isNetworkAvailable() {
  		try {
  		ConnectivityManager cm= (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
- 		NetworkInfo etNetworkInfo=cm.getActiveNetworkInfo();
- 		return etNetworkInfo !=null && etNetworkInfo.isConnectedOrConnecting();
+ 		NetworkInfo networkInfo=cm.getActiveNetworkInfo();
+ 		return networkInfo !=null && networkInfo.isConnectedOrConnecting();
  	} catch (Exception e) {
  		e.printStackTrace();
  	}
@@ -135,7 +135,7 @@ public class Exit_Activity extends Activity{
 						// Clicks read the shared appList by position; when the adapter holds
 						// freshly loaded apps, the indexes may not match and any failure is
 						// ignored.
-						String url = StartActivity.appList.get(position).getLink().toString();
+						String url = StartActivity.appList.get(position).getLink();
                         Uri webpage = Uri.parse(url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
                         startActivity(intent);
